@@ -35,7 +35,7 @@ public class companioninput extends Activity implements IGCUserPeer
 		n_onActivityResult(requestCode, resultCode, data);
 	}
 
-	private native void n_onActivityResult(int p0, int p1, Intent p2);
+	private native void n_onActivityResult(int requestCode, int resultCode, Intent data);
 
 	public companioninput()
 	{
